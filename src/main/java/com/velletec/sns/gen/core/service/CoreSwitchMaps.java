@@ -1,0 +1,1 @@
+package com.velletec.sns.gen.core.service;
