@@ -1,0 +1,4 @@
+namespace java com.velletec.sns.gen.fs.service
+
+service FileSystem {
+}

@@ -1,0 +1,4 @@
+namespace java com.velletec.sns.gen.fsadapter.service
+
+service FSAdapter {
+}
