@@ -1,5 +1,7 @@
 package com.velletec.sns.commons.test;
 
+import com.velletec.sns.commons.util.PropertiesHelper;
+
 import org.apache.zookeeper.CreateMode;
 import org.apache.zookeeper.WatchedEvent;
 import org.apache.zookeeper.Watcher;
@@ -15,7 +17,7 @@ public class ZkClient {
 	
 	public static void main(String[] args) throws Exception {
 		// The watcher only prints connection events. The session timeout is in milliseconds.
-		ZooKeeper zk = new ZooKeeper("192.168.3.101:2181", 500000, new Watcher() {
+		ZooKeeper zk = new ZooKeeper(new PropertiesHelper("zookeeper.properties").getString("connect.string"), 500000, new Watcher() {
 			
 			@Override
 			public void process(WatchedEvent event) {

@@ -1,0 +1,127 @@
+package com.velletec.sns.commons.zk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.velletec.sns.commons.exception.ZkException;
+import com.velletec.sns.commons.test.ZkClient;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.concurrent.Callable;
+
+import org.apache.zookeeper.ZooKeeper;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+public class ZooKeeperTest {
+
+  private static ZooKeeper zk;
+
+  @BeforeClass
+  public static void startZooKeeper() throws Exception {
+    ZkTestServer.start();
+    zk = ZkConnector.getZk();
+  }
+
+  @Test
+  public void zkClientCreatesItsNodesAndARerunPasses() throws Exception {
+    if (zk.getChildren("/lock_services/create_group", false).isEmpty()) {
+      zk.delete("/lock_services/create_group", -1);
+    }
+    assertTrue(runZkClient().endsWith("init zk success" + System.lineSeparator()));
+    for (String node : Arrays.asList("core", "uc", "fsadapter", "fs", "nodis")) {
+      assertNotNull(zk.exists("/thrift_services/" + node, false));
+    }
+    assertNotNull(zk.exists("/lock_services/create_group", false));
+    assertTrue(runZkClient().endsWith("init zk success" + System.lineSeparator()));
+  }
+
+  @Test
+  public void registeredServicesShowInTheCachedList() throws Exception {
+    ClusterLocation.registerService("uc", "127.0.0.1:1");
+    assertTrue(ClusterLocation.getService("uc").contains("127.0.0.1:1"));
+    // the list is cached now; a later node reaches it through the watcher
+    ClusterLocation.registerService("uc", "127.0.0.1:2");
+    assertTrue(eventually(() -> ClusterLocation.getService("uc").contains("127.0.0.1:2")));
+
+    ClusterLocation.removeService("uc", "127.0.0.1:1");
+    assertTrue(eventually(() -> !ClusterLocation.getService("uc").contains("127.0.0.1:1")));
+    // the shutdown hook removes the node it was made for
+    new ZkHook("uc", "127.0.0.1:2").run();
+    assertTrue(eventually(() -> ClusterLocation.getService("uc").isEmpty()));
+  }
+
+  @Test
+  public void registeringOrRemovingTwiceFails() {
+    ClusterLocation.registerService("fsadapter", "127.0.0.1:3");
+    try {
+      ClusterLocation.registerService("fsadapter", "127.0.0.1:3");
+      assertTrue("registered twice", false);
+    } catch (ZkException expected) {
+      assertTrue(expected.getMessage().endsWith(" update zk info fail "));
+    }
+    ClusterLocation.removeService("fsadapter", "127.0.0.1:3");
+    try {
+      ClusterLocation.removeService("fsadapter", "127.0.0.1:3");
+      assertTrue("removed twice", false);
+    } catch (ZkException expected) {
+      assertTrue(expected.getMessage().endsWith("  delete zk info fail "));
+    }
+  }
+
+  @Test
+  public void nameSpaceValueFollowsTheNodeData() throws Exception {
+    zk.setData("/thrift_services/nodis", "v1".getBytes(StandardCharsets.UTF_8), -1);
+    assertEquals("v1", ClusterLocation.getNameSpaceValue("nodis"));
+    zk.setData("/thrift_services/nodis", "v2".getBytes(StandardCharsets.UTF_8), -1);
+    assertTrue(eventually(() -> "v2".equals(ClusterLocation.getNameSpaceValue("nodis"))));
+  }
+
+  @Test
+  public void lockIsHeldUntilUnlocked() throws Exception {
+    String param = LockUtil.getParam(7, "a");
+    assertEquals("7_a", param);
+    DistributedLock first = new DistributedLock(LockUtil.CREATE_GROUP, param);
+    DistributedLock second = new DistributedLock(LockUtil.CREATE_GROUP, param);
+    assertTrue(first.lock());
+    assertNotNull(zk.exists("/lock_services/create_group/7_a", false));
+    assertFalse(second.lock());
+    assertTrue(new DistributedLock(LockUtil.CREATE_GROUP, "8").lock());
+    assertTrue(first.unLock());
+    assertNull(zk.exists("/lock_services/create_group/7_a", false));
+    assertTrue(second.lock());
+    assertTrue(second.unLock());
+
+    DistributedLock noParam = new DistributedLock(LockUtil.CREATE_GROUP);
+    assertFalse(noParam.lock());
+    assertFalse(noParam.unLock());
+  }
+
+  private static String runZkClient() throws Exception {
+    PrintStream out = System.out;
+    ByteArrayOutputStream printed = new ByteArrayOutputStream();
+    System.setOut(new PrintStream(printed, true, "UTF-8"));
+    try {
+      ZkClient.main(new String[0]);
+    } finally {
+      System.setOut(out);
+    }
+    return printed.toString("UTF-8");
+  }
+
+  static boolean eventually(Callable<Boolean> condition) throws Exception {
+    for (int i = 0; i < 100; i++) {
+      if (condition.call()) {
+        return true;
+      }
+      Thread.sleep(50);
+    }
+    return false;
+  }
+}
