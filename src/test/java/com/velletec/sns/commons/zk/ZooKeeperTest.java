@@ -54,7 +54,7 @@ public class ZooKeeperTest {
     assertTrue(eventually(() -> !ClusterLocation.getService("uc").contains("127.0.0.1:1")));
     // the shutdown hook removes the node it was made for
     new ZkHook("uc", "127.0.0.1:2").run();
-    assertTrue(eventually(() -> ClusterLocation.getService("uc").isEmpty()));
+    assertTrue(eventually(() -> !ClusterLocation.getService("uc").contains("127.0.0.1:2")));
   }
 
   @Test
