@@ -117,9 +117,7 @@ public class ProxyTest {
   public void serviceWithNoAddressThrowsZkException() throws Exception {
     ClusterLocation.removeService("core", addresses.get("core"));
     try {
-      for (int i = 0; i < 100 && !ClusterLocation.getService("core").isEmpty(); i++) {
-        Thread.sleep(50);
-      }
+      assertTrue(ZkTestServer.eventually(() -> ClusterLocation.getService("core").isEmpty()));
       CoreProxy.getClient();
       fail("a client without a server");
     } catch (ZkException expected) {

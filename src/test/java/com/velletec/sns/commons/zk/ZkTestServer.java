@@ -6,6 +6,7 @@ import com.velletec.sns.commons.util.PropertiesHelper;
 import java.io.File;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
+import java.util.concurrent.Callable;
 
 import org.apache.zookeeper.server.ServerCnxnFactory;
 import org.apache.zookeeper.server.ZooKeeperServer;
@@ -32,5 +33,16 @@ public final class ZkTestServer {
     factory.startup(new ZooKeeperServer(dir, dir, 2000));
     started = true;
     ZkClient.main(new String[0]);
+  }
+
+  /** Waits up to five seconds for a change that a ZooKeeper watcher brings. */
+  public static boolean eventually(Callable<Boolean> condition) throws Exception {
+    for (int i = 0; i < 100; i++) {
+      if (condition.call()) {
+        return true;
+      }
+      Thread.sleep(50);
+    }
+    return false;
   }
 }

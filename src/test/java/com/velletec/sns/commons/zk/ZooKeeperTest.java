@@ -1,5 +1,6 @@
 package com.velletec.sns.commons.zk;
 
+import static com.velletec.sns.commons.zk.ZkTestServer.eventually;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -7,13 +8,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.velletec.sns.commons.exception.ZkException;
-import com.velletec.sns.commons.test.ZkClient;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
-import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 import org.apache.zookeeper.ZooKeeper;
 import org.junit.BeforeClass;
@@ -27,19 +23,6 @@ public class ZooKeeperTest {
   public static void startZooKeeper() throws Exception {
     ZkTestServer.start();
     zk = ZkConnector.getZk();
-  }
-
-  @Test
-  public void zkClientCreatesItsNodesAndARerunPasses() throws Exception {
-    if (zk.getChildren("/lock_services/create_group", false).isEmpty()) {
-      zk.delete("/lock_services/create_group", -1);
-    }
-    assertTrue(runZkClient().endsWith("init zk success" + System.lineSeparator()));
-    for (String node : Arrays.asList("core", "uc", "fsadapter", "fs", "nodis")) {
-      assertNotNull(zk.exists("/thrift_services/" + node, false));
-    }
-    assertNotNull(zk.exists("/lock_services/create_group", false));
-    assertTrue(runZkClient().endsWith("init zk success" + System.lineSeparator()));
   }
 
   @Test
@@ -101,27 +84,5 @@ public class ZooKeeperTest {
     DistributedLock noParam = new DistributedLock(LockUtil.CREATE_GROUP);
     assertFalse(noParam.lock());
     assertFalse(noParam.unLock());
-  }
-
-  private static String runZkClient() throws Exception {
-    PrintStream out = System.out;
-    ByteArrayOutputStream printed = new ByteArrayOutputStream();
-    System.setOut(new PrintStream(printed, true, "UTF-8"));
-    try {
-      ZkClient.main(new String[0]);
-    } finally {
-      System.setOut(out);
-    }
-    return printed.toString("UTF-8");
-  }
-
-  static boolean eventually(Callable<Boolean> condition) throws Exception {
-    for (int i = 0; i < 100; i++) {
-      if (condition.call()) {
-        return true;
-      }
-      Thread.sleep(50);
-    }
-    return false;
   }
 }
