@@ -61,20 +61,20 @@ public class BasicDaoTest {
     void createTables() throws SQLException {
       for (DbItem item : DbSelector.getAllDbItem(TABLE)) {
         update(item.getWriteDataSource(), "CREATE TABLE IF NOT EXISTS " + item.getTable()
-            + " (user_id BIGINT NOT NULL, follower_id BIGINT NOT NULL, flag INT)");
+            + " (user_id BIGINT NOT NULL, follower_id BIGINT NOT NULL)");
       }
     }
 
     int follow(long userId, long followerId) throws SQLException {
       DbItem item = DbSelector.getDbItem(TABLE, userId);
       return updateWithTransaction(item.getWriteDataSource(), "INSERT INTO " + item.getTable()
-          + " (user_id, follower_id, flag) VALUES (?, ?, ?)", userId, followerId, 1);
+          + " (user_id, follower_id) VALUES (?, ?)", userId, followerId);
     }
 
     Follow first(long userId) throws SQLException {
       DbItem item = DbSelector.getDbItem(TABLE, userId);
       return query(item.getReadDataSource(), new EntityHandler<Follow>(wrapper),
-          "SELECT user_id, follower_id AS follower_id FROM " + item.getTable()
+          "SELECT user_id, follower_id FROM " + item.getTable()
               + " WHERE user_id = ? ORDER BY follower_id", userId);
     }
 
