@@ -8,16 +8,13 @@ import static org.junit.Assert.fail;
 import com.velletec.sns.commons.exception.ZkException;
 import com.velletec.sns.commons.zk.ClusterLocation;
 import com.velletec.sns.commons.zk.ZkTestServer;
-import com.velletec.sns.gen.core.service.Core;
-import com.velletec.sns.gen.fs.service.FileSystem;
-import com.velletec.sns.gen.fsadapter.service.FSAdapter;
-import com.velletec.sns.gen.nodis.service.Nodis;
 import com.velletec.sns.gen.uc.service.UC;
 import com.velletec.sns.gen.uc.type.PassportException;
 import com.velletec.sns.stubs.ThriftStandIns;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.function.Consumer;
 
 import org.apache.thrift.TServiceClient;
 import org.junit.BeforeClass;
@@ -35,25 +32,10 @@ public class ProxyTest {
 
   @Test
   public void everyProxyReachesItsServerAndReleaseClosesTheClient() throws Exception {
-    Core.Client core = CoreProxy.getClient();
-    assertTrue(isOpen(core));
-    CoreProxy.release(core);
-    assertFalse(isOpen(core));
-
-    FSAdapter.Client fsAdapter = FSAdapterProxy.getClient();
-    assertTrue(isOpen(fsAdapter));
-    FSAdapterProxy.release(fsAdapter);
-    assertFalse(isOpen(fsAdapter));
-
-    FileSystem.Client fs = FsProxy.getClient();
-    assertTrue(isOpen(fs));
-    FsProxy.release(fs);
-    assertFalse(isOpen(fs));
-
-    Nodis.Client nodis = NodisProxy.getClient();
-    assertTrue(isOpen(nodis));
-    NodisProxy.release(nodis);
-    assertFalse(isOpen(nodis));
+    assertReleaseCloses(CoreProxy.getClient(), CoreProxy::release);
+    assertReleaseCloses(FSAdapterProxy.getClient(), FSAdapterProxy::release);
+    assertReleaseCloses(FsProxy.getClient(), FsProxy::release);
+    assertReleaseCloses(NodisProxy.getClient(), NodisProxy::release);
 
     UC.Client uc = UCProxy.getClient();
     assertTrue(uc.genUserId() > 0);
@@ -134,6 +116,14 @@ public class ProxyTest {
     } catch (PassportException expected) {
       assertTrue(expected.getErrorMsg().endsWith(userName));
     }
+  }
+
+  /** The client's transport is open to its server until release closes it. */
+  private static <C extends TServiceClient> void assertReleaseCloses(C client,
+      Consumer<C> release) {
+    assertTrue(isOpen(client));
+    release.accept(client);
+    assertFalse(isOpen(client));
   }
 
   private static boolean isOpen(TServiceClient client) {
