@@ -25,8 +25,7 @@ public final class CommandLineSupport {
 	 */
 	public static String[] setOptions(Object bean, String[] args) {
 		ArrayList<String> unusedArgs = new ArrayList<String>();
-		// Arguments that do not start with -- are skipped and are not returned among the unused
-		// ones.
+		// Arguments that do not start with -- set nothing and are returned among the unused ones.
 		for (int i = 0; i < args.length; i++) {
 			if (args[i] != null && args[i].startsWith("--")) {
 				// --KEY=VALUE or --KEY (implies VALUE is true)
@@ -51,6 +50,8 @@ public final class CommandLineSupport {
 					}
 				}
 
+			} else if (args[i] != null) {
+				unusedArgs.add(args[i]);
 			}
 		}
 		String result[] = new String[unusedArgs.size()];

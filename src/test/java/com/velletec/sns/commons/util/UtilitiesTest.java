@@ -101,7 +101,7 @@ public class UtilitiesTest {
     assertTrue(options.verbose);
     assertTrue(options.testEnabled);
     assertEquals("a=b", options.name);
-    assertArrayEquals(new String[] { "--colour=red", "--" }, unused);
+    assertArrayEquals(new String[] { "--colour=red", "--", "plain", "-x" }, unused);
   }
 
   @Test
