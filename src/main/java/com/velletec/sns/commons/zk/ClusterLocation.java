@@ -37,7 +37,8 @@ public class ClusterLocation {
 	static {
 
 		// ZooKeeper watches fire once. loadService passes this watcher to getChildren again, so
-		// each later change is also seen.
+		// each later change is also seen. A failed read (the node was deleted, say) sets no watch,
+		// so the cached value is dropped and the next lookup reads the node and watches it again.
 		CLUSTER_LOCATION_WATCHER = new Watcher() {
 
 			@Override
@@ -45,7 +46,11 @@ public class ClusterLocation {
 				String path = event.getPath();
 				// Connection-state events carry no path and are ignored.
 				if (StringUtils.isNotBlank(path)) {
-					loadService(path);
+					try {
+						loadService(path);
+					} catch (ZkException e) {
+						SERVICE_MAP.remove(path);
+					}
 				}
 			}
 		};
@@ -56,7 +61,11 @@ public class ClusterLocation {
 			public void process(WatchedEvent event) {
 				String path = event.getPath();
 				if (StringUtils.isNotBlank(path)) {
-					loadNameSpace(path);
+					try {
+						loadNameSpace(path);
+					} catch (ZkException e) {
+						nameSpaceMap.remove(path);
+					}
 				}
 			}
 		};

@@ -10,7 +10,10 @@ import static org.junit.Assert.assertTrue;
 import com.velletec.sns.commons.exception.ZkException;
 
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 
+import org.apache.zookeeper.CreateMode;
+import org.apache.zookeeper.ZooDefs;
 import org.apache.zookeeper.ZooKeeper;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -64,6 +67,31 @@ public class ZooKeeperTest {
     assertEquals("v1", ClusterLocation.getNameSpaceValue("nodis"));
     zk.setData("/thrift_services/nodis", "v2".getBytes(StandardCharsets.UTF_8), -1);
     assertTrue(eventually(() -> "v2".equals(ClusterLocation.getNameSpaceValue("nodis"))));
+  }
+
+  @Test
+  public void watchersFollowAServiceNodeThatIsMadeAgain() throws Exception {
+    String path = "/thrift_services/fs";
+    List<String> children = zk.getChildren(path, false);
+    ClusterLocation.getService("fs");
+    ClusterLocation.getNameSpaceValue("fs");
+    for (String child : children) {
+      zk.delete(path + "/" + child, -1);
+    }
+    // the watchers' reads of the deleted node fail
+    zk.delete(path, -1);
+    zk.create(path, "v3".getBytes(StandardCharsets.UTF_8), ZooDefs.Ids.OPEN_ACL_UNSAFE,
+        CreateMode.PERSISTENT);
+    ClusterLocation.registerService("fs", "127.0.0.1:4");
+    try {
+      assertTrue(eventually(() -> ClusterLocation.getService("fs").contains("127.0.0.1:4")));
+      assertTrue(eventually(() -> "v3".equals(ClusterLocation.getNameSpaceValue("fs"))));
+    } finally {
+      ClusterLocation.removeService("fs", "127.0.0.1:4");
+      for (String child : children) {
+        zk.create(path + "/" + child, new byte[0], ZooDefs.Ids.OPEN_ACL_UNSAFE, CreateMode.EPHEMERAL);
+      }
+    }
   }
 
   @Test
