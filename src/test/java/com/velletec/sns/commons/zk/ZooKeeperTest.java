@@ -31,7 +31,8 @@ public class ZooKeeperTest {
   @Test
   public void registeredServicesShowInTheCachedList() throws Exception {
     ClusterLocation.registerService("uc", "127.0.0.1:1");
-    assertTrue(ClusterLocation.getService("uc").contains("127.0.0.1:1"));
+    // another test class may have cached the list already
+    assertTrue(eventually(() -> ClusterLocation.getService("uc").contains("127.0.0.1:1")));
     // the list is cached now; a later node reaches it through the watcher
     ClusterLocation.registerService("uc", "127.0.0.1:2");
     assertTrue(eventually(() -> ClusterLocation.getService("uc").contains("127.0.0.1:2")));
