@@ -2,6 +2,10 @@ package com.velletec.sns.commons.mq;
 
 import com.velletec.sns.commons.util.PropertiesHelper;
 
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
 import javax.jms.Connection;
 import javax.jms.ConnectionFactory;
 import javax.jms.JMSException;
@@ -19,6 +23,8 @@ import org.slf4j.LoggerFactory;
 public class MqUtil {
   private static final Logger logger = LoggerFactory.getLogger(MqUtil.class);
   private static final ConnectionFactory CONN_FACTORY;
+  private static final Map<Session, Connection> OWN_CONNECTIONS =
+      Collections.synchronizedMap(new HashMap<Session, Connection>());
 
   static {
     PropertiesHelper helper = null;
@@ -63,12 +69,18 @@ public class MqUtil {
     return conn.createSession(true, 0);
   }
 
+  /**
+   * The connection opened here is closed with the session by closeSession.
+   */
   public static Session getSession() throws JMSException {
-    return getConnection().createSession(true, 0);
+    Connection conn = getConnection();
+    Session session = conn.createSession(true, 0);
+    OWN_CONNECTIONS.put(session, conn);
+    return session;
   }
 
   public static void closeSession(Session session) throws JMSException {
-    MqUtil.closeResource(null, session);
+    MqUtil.closeResource(OWN_CONNECTIONS.remove(session), session);
   }
 
   /**

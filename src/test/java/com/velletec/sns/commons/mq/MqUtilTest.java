@@ -15,6 +15,7 @@ import javax.jms.IllegalStateException;
 import javax.jms.Session;
 import javax.jms.TextMessage;
 
+import org.apache.activemq.ActiveMQSession;
 import org.apache.activemq.broker.BrokerService;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -63,6 +64,8 @@ public class MqUtilTest {
     assertEquals("feed 42:1", received.poll(10, TimeUnit.SECONDS));
 
     MqUtil.closeSession(sender);
+    // the connection that getSession() opened is closed with its session
+    assertTrue(((ActiveMQSession) sender).getConnection().isClosed());
     MqUtil.closeResource(receiving, receiver);
     try {
       receiver.createTextMessage("x");
