@@ -31,7 +31,8 @@ public class MqUtil {
     try {
       helper = new PropertiesHelper("mq.properties");
     } catch (Exception e) {
-      logger.error(" init MqUtil error");
+      logger.error(" init MqUtil error", e);
+      throw new RuntimeException(e);
     }
     String url = helper.getString("url");
     String userName = helper.getString("user", null);
