@@ -49,8 +49,11 @@ public class DbSelector {
 		}
 		final SplitTable table = splitTableMap.get(tableName);
 		final DbItem dbItem = table.getDbItem(objectId);
-		logger.debug(" [ table : " + dbItem.getTable() + " ]\t[ master ds : "
-				+ dbItem.getWriteDataSourceName() + " ] ");
+		// A residue with no item (a negative Integer id, say) returns null, as SplitTable does.
+		if (dbItem != null) {
+			logger.debug(" [ table : " + dbItem.getTable() + " ]\t[ master ds : "
+					+ dbItem.getWriteDataSourceName() + " ] ");
+		}
 		return dbItem;
 	}
 	
