@@ -54,9 +54,9 @@ public class DataSourceFactory {
 			// do not resolve external entities in the config file
 			saxReader.setFeature("http://xml.org/sax/features/external-general-entities", false);
 			saxReader.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
-			InputStream is = DataSourceFactory.class.getClassLoader().getResourceAsStream(DbConfig.DB_CONFIG_FILE);
-			document = saxReader.read(is);
-			is.close();
+			try (InputStream is = DataSourceFactory.class.getClassLoader().getResourceAsStream(DbConfig.DB_CONFIG_FILE)) {
+				document = saxReader.read(is);
+			}
 		} catch (Exception e) {
 			logger.error("can't not read the db config. init db failed", e);
 			throw new RuntimeException(e);

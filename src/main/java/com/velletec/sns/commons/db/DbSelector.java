@@ -154,10 +154,10 @@ public class DbSelector {
 			// do not resolve external entities in the selector file
 			saxReader.setFeature("http://xml.org/sax/features/external-general-entities", false);
 			saxReader.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
-			InputStream is = DataSourceFactory.class.getClassLoader()
-					.getResourceAsStream(DbConfig.DB_SELECTOR_FILE);
-			document = saxReader.read(is);
-			is.close();
+			try (InputStream is = DataSourceFactory.class.getClassLoader()
+					.getResourceAsStream(DbConfig.DB_SELECTOR_FILE)) {
+				document = saxReader.read(is);
+			}
 		} catch (Exception e) {
 			logger.error("can't not read the db seletor. init db failed", e);
 			throw new RuntimeException(e);

@@ -59,10 +59,10 @@ public class DbQuery {
 		try{
 			// The resource is resolved through the class loader, so the name is relative to the
 			// classpath root.
-			InputStream is = DataSourceFactory.class.getClassLoader().
-					getResourceAsStream("db_selector.xml");
-			doc = reader.read(is);
-			is.close();
+			try (InputStream is = DataSourceFactory.class.getClassLoader().
+					getResourceAsStream("db_selector.xml")) {
+				doc = reader.read(is);
+			}
 		}catch (Exception e) {
 			throw new RuntimeException(e);
 		}

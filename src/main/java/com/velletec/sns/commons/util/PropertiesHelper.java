@@ -21,9 +21,9 @@ public final class PropertiesHelper {
      */
     public PropertiesHelper(String filePath) throws Exception{
         properties = new Properties();
-        InputStream is = getClass().getClassLoader().getResourceAsStream(filePath);
-        properties.load(is);
-        is.close();
+        try (InputStream is = getClass().getClassLoader().getResourceAsStream(filePath)) {
+            properties.load(is);
+        }
     }
 
     /**
@@ -34,9 +34,9 @@ public final class PropertiesHelper {
         // platform default charset.
         File file = new File(dir + fileName);
         properties = new Properties();
-        FileReader fr = new FileReader(file);
-        properties.load(fr);
-        fr.close();
+        try (FileReader fr = new FileReader(file)) {
+            properties.load(fr);
+        }
     }
 
     public PropertiesHelper(Properties properties) {
