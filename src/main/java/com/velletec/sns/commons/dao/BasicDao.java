@@ -40,6 +40,7 @@ public class BasicDao {
 			if(instance == null){
 				instance = cls.newInstance();
 				instanceMap.putIfAbsent(cls.getName(), instance);
+				instance = instanceMap.get(cls.getName());
 			}
 			@SuppressWarnings("unchecked")
 			T result = (T)instance;

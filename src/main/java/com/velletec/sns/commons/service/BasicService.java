@@ -26,6 +26,7 @@ public class BasicService{
 			if (result == null) {
 				result = clazz.newInstance();
 				instanceMap.putIfAbsent(clazz.getName(), result);
+				result = instanceMap.get(clazz.getName());
 			}
 			return (T)result;
 		}catch (Exception e) {
