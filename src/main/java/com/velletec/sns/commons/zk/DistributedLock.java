@@ -103,8 +103,10 @@ public class DistributedLock {
 			logger.error(errorMsg, e);
 			return false;
 		}
-		// A node that is already gone counts as released.
+		// A node that is already gone (its session expired, say) counts as released, so a later node
+		// at the path is another holder's and is left alone.
 		if (lockStat == null) {
+			isLock = false;
 			return true;
 		}
 		try {
