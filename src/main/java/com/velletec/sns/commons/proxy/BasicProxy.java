@@ -100,6 +100,7 @@ public class BasicProxy {
         transport.open();
       } catch (TTransportException e) {
         logger.error(" in debug mode . error service address " + serviceName);
+        throw new ZkException(e, BasicErrorCode.ZK_QUERY);
       }
       return factory.getClient(protocol);
     } else {
