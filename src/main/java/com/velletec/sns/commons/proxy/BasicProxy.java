@@ -5,7 +5,6 @@ import com.velletec.sns.commons.exception.ZkException;
 import com.velletec.sns.commons.log.LogFormat;
 import com.velletec.sns.commons.zk.ClusterLocation;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
@@ -58,7 +57,7 @@ public class BasicProxy {
    */
   protected static <T extends TServiceClient> T dynamicClient(TServiceClientFactory<T> factory,
       String serviceName) throws ZkException {
-    List<String> addressList = new ArrayList<String>(ClusterLocation.getService(serviceName));
+    List<String> addressList = ClusterLocation.getService(serviceName);
     Collections.shuffle(addressList);
     String addresss = "";
 

@@ -7,7 +7,6 @@ import com.velletec.sns.commons.zk.ClusterLocation;
 import com.velletec.sns.commons.zk.ZkConnector;
 import com.velletec.sns.gen.fs.service.FileSystem;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -51,7 +50,7 @@ public class FsProxy {
 
     // Unlike BasicProxy, this uses a plain unframed socket with the binary protocol, and isDebug
     // has no effect. The server must use the same transport and protocol.
-    List<String> addressList = new ArrayList<String>(ClusterLocation.getService("fs"));
+    List<String> addressList = ClusterLocation.getService("fs");
     // 随机打散
     Collections.shuffle(addressList);
 

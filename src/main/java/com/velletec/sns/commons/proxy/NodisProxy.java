@@ -7,7 +7,6 @@ import com.velletec.sns.commons.zk.ClusterLocation;
 import com.velletec.sns.commons.zk.ZkConnector;
 import com.velletec.sns.gen.nodis.service.Nodis;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -32,7 +31,7 @@ public class NodisProxy {
    */
   public static Nodis.Client getClient() {
 
-    List<String> addressList = new ArrayList<String>(ClusterLocation.getService(SERVICE_NAME));
+    List<String> addressList = ClusterLocation.getService(SERVICE_NAME);
     // 随机打散
     Collections.shuffle(addressList);
 

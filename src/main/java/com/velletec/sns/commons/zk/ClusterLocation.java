@@ -4,6 +4,7 @@ import com.velletec.sns.commons.exception.BasicErrorCode;
 import com.velletec.sns.commons.exception.ZkException;
 import com.velletec.sns.commons.log.LogFormat;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -143,11 +144,11 @@ public class ClusterLocation {
 			throws ZkException {
 		String path = ZkConnector.getPath(serviceName);
 		// Only the first lookup per path queries ZooKeeper. Later lookups read the cache that the
-		// watcher keeps current.
+		// watcher keeps current, and each gets its own copy, which the proxies shuffle.
 		if (SERVICE_MAP.get(path) == null) {
 			loadService(path);
 		}
-		return SERVICE_MAP.get(path);
+		return new ArrayList<String>(SERVICE_MAP.get(path));
 	}
 
 	public static String getNameSpaceValue(String nameSpace) throws ZkException {
