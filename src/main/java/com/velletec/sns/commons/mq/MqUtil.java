@@ -67,7 +67,7 @@ public class MqUtil {
    * effect only on session.commit().
    */
   public static Session getSession(Connection conn) throws JMSException {
-    return conn.createSession(true, 0);
+    return conn.createSession(true, Session.SESSION_TRANSACTED);
   }
 
   /**
@@ -75,7 +75,7 @@ public class MqUtil {
    */
   public static Session getSession() throws JMSException {
     Connection conn = getConnection();
-    Session session = conn.createSession(true, 0);
+    Session session = conn.createSession(true, Session.SESSION_TRANSACTED);
     OWN_CONNECTIONS.put(session, conn);
     return session;
   }
