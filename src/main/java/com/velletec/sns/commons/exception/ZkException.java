@@ -14,9 +14,9 @@ public class ZkException extends RuntimeException {
   /**
    * The message is the cause's message, a newline, then the fixed text for the code.
    */
-  public ZkException(Exception e, Integer erroCode) {
+  public ZkException(Exception e, Integer errorCode) {
     super(e);
-    this.errorCode = erroCode;
+    this.errorCode = errorCode;
     errorMsg = e.getMessage() + "\n" + generateErrorMessage();
   }
 

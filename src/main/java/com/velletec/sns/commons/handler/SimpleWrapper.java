@@ -23,10 +23,10 @@ public abstract class SimpleWrapper<T> {
   public HashSet<String> getColumLables(ResultSet rs) throws SQLException {
     ResultSetMetaData meta = rs.getMetaData();
     int cols = meta.getColumnCount();
-    HashSet<String> columsLablesSet = new HashSet<String>(cols, 1.0f);
+    HashSet<String> columnLabels = new HashSet<String>(cols, 1.0f);
     for (int i = 1; i <= cols; i++) {
-      columsLablesSet.add(meta.getColumnLabel(i));
+      columnLabels.add(meta.getColumnLabel(i));
     }
-    return columsLablesSet;
+    return columnLabels;
   }
 }

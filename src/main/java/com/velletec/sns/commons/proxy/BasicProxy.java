@@ -59,13 +59,13 @@ public class BasicProxy {
       String serviceName) throws ZkException {
     List<String> addressList = ClusterLocation.getService(serviceName);
     Collections.shuffle(addressList);
-    String addresss = "";
+    String address = "";
 
     for (int i = 0; i < addressList.size(); i++) {
       try {
-        addresss = addressList.get(i);
+        address = addressList.get(i);
         TTransport transport =
-            new TFramedTransport(new TSocket(addresss.split(":")[0], Integer.valueOf(addresss
+            new TFramedTransport(new TSocket(address.split(":")[0], Integer.valueOf(address
                 .split(":")[1])));
         TProtocol protocol = new TCompactProtocol(transport);
         transport.open();
@@ -90,10 +90,10 @@ public class BasicProxy {
   protected static <T extends TServiceClient> T staticClient(TServiceClientFactory<T> factory,
       String serviceName) throws ZkException {
     // A missing map or a missing entry for serviceName falls back to dynamicClient.
-    String addresss = DEBUG_SERVICE_MAP == null ? "" : DEBUG_SERVICE_MAP.get(serviceName);
-    if (StringUtils.isNotEmpty(addresss)) {
+    String address = DEBUG_SERVICE_MAP == null ? "" : DEBUG_SERVICE_MAP.get(serviceName);
+    if (StringUtils.isNotEmpty(address)) {
       TTransport transport =
-          new TFramedTransport(new TSocket(addresss.split(":")[0], Integer.valueOf(addresss
+          new TFramedTransport(new TSocket(address.split(":")[0], Integer.valueOf(address
               .split(":")[1])));
       TProtocol protocol = new TCompactProtocol(transport);
       try {
