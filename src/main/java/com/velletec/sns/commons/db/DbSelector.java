@@ -138,9 +138,7 @@ public class DbSelector {
 	 * get a default read datasource
 	 */
 	public static DataSource getReadDs() {
-		Random rd = new Random();
-		int ran = rd.nextInt(defaultReadDss.size());
-		return defaultReadDss.get(ran);
+		return defaultReadDss.get(new Random().nextInt(defaultReadDss.size()));
 	}
 
 	/**

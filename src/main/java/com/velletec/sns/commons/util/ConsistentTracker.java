@@ -62,12 +62,11 @@ public class ConsistentTracker {
 	
 	public String getErrorMsg(StackTraceElement element, Object... params){
 		StringBuffer sb = new StringBuffer();
-		String className = element.getClassName() + "." + element.getMethodName();
-		sb.append(" error method : ").append("{").append(className).append("}")
+		String methodName = element.getClassName() + "." + element.getMethodName();
+		sb.append(" error method : ").append("{").append(methodName).append("}")
 				.append(" total step : ").append("{").append(totalStep).append("}")
 				.append(" current step : ").append("{").append(currentStep).append("}");
-		String msg = LogFormat.format(BasicErrorCode.CONSISTENT_ERROR, sb.toString(), params);
-		return msg;
+		return LogFormat.format(BasicErrorCode.CONSISTENT_ERROR, sb.toString(), params);
 	}
 	
 	

@@ -79,11 +79,11 @@ public class ZkConnector {
 	 * empty key throws IllegalArgumentException.
 	 */
 	public static String getPath(String serviceName) {
-		return properties.getString(serviceName).toString();
+		return properties.getString(serviceName);
 	}
 
 	public static String getPath(String serviceName, String node) {
-		return properties.getString(serviceName).toString() + "/" + node;
+		return properties.getString(serviceName) + "/" + node;
 	}
 
 	public static Integer getSessionTimeOut() {
