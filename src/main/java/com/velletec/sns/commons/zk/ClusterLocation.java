@@ -145,21 +145,23 @@ public class ClusterLocation {
 		String path = ZkConnector.getPath(serviceName);
 		// Only the first lookup per path queries ZooKeeper. Later lookups read the cache that the
 		// watcher keeps current, and each gets its own copy, which the proxies shuffle.
-		if (SERVICE_MAP.get(path) == null) {
-			loadService(path);
+		List<String> services = SERVICE_MAP.get(path);
+		if (services == null) {
+			services = loadService(path);
 		}
-		return new ArrayList<String>(SERVICE_MAP.get(path));
+		return new ArrayList<String>(services);
 	}
 
 	public static String getNameSpaceValue(String nameSpace) throws ZkException {
 		String path = ZkConnector.getPath(nameSpace);
-		if (nameSpaceMap.get(path) == null) {
-			loadNameSpace(path);
+		String value = nameSpaceMap.get(path);
+		if (value == null) {
+			value = loadNameSpace(path);
 		}
-		return nameSpaceMap.get(path);
+		return value;
 	}
 
-	private static void loadService(String path) throws ZkException {
+	private static List<String> loadService(String path) throws ZkException {
 		List<String> lists = null;
 		try {
 			lists = ZK.getChildren(path, CLUSTER_LOCATION_WATCHER);
@@ -171,9 +173,10 @@ public class ClusterLocation {
 			throw new ZkException(e, BasicErrorCode.ZK_QUERY);
 		}
 		SERVICE_MAP.put(path, lists);
+		return lists;
 	}
 
-	private static void loadNameSpace(String path) throws ZkException {
+	private static String loadNameSpace(String path) throws ZkException {
 		byte[] data = null;
 		try {
 			data = ZK.getData(path, NAME_SPACE_WATCHER, null);
@@ -185,7 +188,9 @@ public class ClusterLocation {
 			throw new ZkException(e, BasicErrorCode.ZK_QUERY);
 		}
 		// Bytes are decoded with the platform default charset.
-		nameSpaceMap.put(path, new String(data));
+		String value = new String(data);
+		nameSpaceMap.put(path, value);
+		return value;
 	}
 
 }
