@@ -73,7 +73,7 @@ public class MqUtilTest {
     } catch (IllegalStateException expected) {
     }
     try {
-      receiving.createSession(true, 0);
+      receiving.createSession(true, Session.SESSION_TRANSACTED);
       fail("a closed connection was used");
     } catch (IllegalStateException expected) {
     }
